@@ -1,0 +1,28 @@
+package test;
+
+import com.evrilor.dcs.adf.api.DataService;
+import com.evrilor.dcs.adf.api.FeatureVisitor;
+import com.evrilor.dcs.dws.FeatureQuery;
+
+public class test_2 {
+	public static void main(String[] args) {
+		try {
+			DataService dataService = new DataService("192.168.83.221", 8081);
+			FeatureQuery query = new FeatureQuery();
+			query.setClassPath("layer=GDBP://MapGISLocal/Sample/ds/sample/sfcls/wh_水系.WP");
+			String t = "{ids:1}";
+			query.setFilter(t);
+			// Geometry info is left out, while attributes and geometry are both requested below.
+			query.setIncludeGeomInfo(false);
+			query.setIncludeAttribute(true);
+			query.setIncludeGeometry(true);
+			FeatureVisitor visit = new FeatureVisitor(dataService);
+			visit.visit(query);
+			visit.getGeometryList();
+			visit.getRecordList2(visit.getFidldNameList());
+		} catch (Exception e) {
+			// Any failure is only printed, so main still returns normally.
+			e.printStackTrace();
+		}
+	}
+}
