@@ -7,9 +7,10 @@ import com.evrilor.dcs.dws.FeatureQuery;
 public class test_2 {
 	public static void main(String[] args) {
 		try {
-			DataService dataService = new DataService("192.168.83.221", 8081);
+			DataService dataService = new DataService(System.getProperty("dcs.ip", "192.168.83.221"),
+					Integer.getInteger("dcs.port", 8081));
 			FeatureQuery query = new FeatureQuery();
-			query.setClassPath("layer=GDBP://MapGISLocal/Sample/ds/sample/sfcls/wh_水系.WP");
+			query.setClassPath("GDBP://MapGISLocal/Sample/ds/sample/sfcls/wh_水系.WP");
 			String t = "{ids:1}";
 			query.setFilter(t);
 			// Geometry info is left out, while attributes and geometry are both requested below.

@@ -1,12 +1,12 @@
 package com.evrilor.dcs.adf.api;
 
-import com.evrilor.dcs.adf.geometry.Coordinate;
-import com.evrilor.dcs.adf.geometry.Geometry;
-import com.evrilor.dcs.adf.geometry.GeometryFactory;
-import com.evrilor.dcs.adf.geometry.LineString;
-import com.evrilor.dcs.adf.geometry.LinearRing;
-import com.evrilor.dcs.adf.geometry.Point;
-import com.evrilor.dcs.adf.geometry.Polygon;
+import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import com.evrilor.dcs.dws.FeatureInfo;
 import com.evrilor.dcs.dws.FeatureInfo.FeatureBody;
 import com.evrilor.dcs.dws.FeatureInfo.FeatureBody.FeatureCollection;

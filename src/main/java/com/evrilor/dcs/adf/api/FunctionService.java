@@ -44,7 +44,7 @@ public class FunctionService {
 		this.dcsAddr = addr;
 		this.dcsPort = port;
 		try {
-		    this.wsdlURL = new URL("http://"+this.dcsAddr+":"+String.valueOf(this.dcsPort)+"/dcs/soap/dws?wsdl");
+		    this.wsdlURL = new URL("http://"+this.dcsAddr+":"+String.valueOf(this.dcsPort)+"/dcs/soap/fws?wsdl");
 		} catch (MalformedURLException e) {
 			throw e;
 		} 

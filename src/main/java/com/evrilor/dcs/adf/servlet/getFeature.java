@@ -2,7 +2,7 @@ package com.evrilor.dcs.adf.servlet;
 
 import com.evrilor.dcs.adf.api.DataService;
 import com.evrilor.dcs.adf.api.FeatureVisitor;
-import com.evrilor.dcs.adf.geometry.Envelope;
+import org.locationtech.jts.geom.Envelope;
 import com.evrilor.dcs.adf.io.GML3Writer;
 import com.evrilor.dcs.adf.util.ADFMonitor;
 import com.evrilor.dcs.adf.util.ServerInfo;
@@ -190,7 +190,7 @@ public class getFeature extends HttpServlet {
         }
 		
         GML3Writer writer = new GML3Writer(out);
-        writer.addXmlHeader("gb2312");
+        writer.addXmlHeader("utf-8");
         writer.writeFeatureCollection(new Envelope(0, 0, 90, 90), geomMarshaller, null, fieldNameList, recordList);
         
         out.flush();

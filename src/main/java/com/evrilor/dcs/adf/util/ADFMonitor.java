@@ -60,6 +60,12 @@ public class ADFMonitor extends Thread
 		if (bStart)
 			return;
 		bStart = true;
+		try {
+			// Poll once before the thread starts, so the first request already has a server.
+			monitor();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		super.start(); //启动监控线程
 	}
 	
@@ -78,8 +84,8 @@ public class ADFMonitor extends Thread
 		while (bStart){
 			try
 			{
-				// The sleep comes before the first poll, so for one interval the address is null
-				// and the port is 0. An interrupt only shortens the wait.
+				// startMonitor has already polled once, so each loop waits before it polls. An
+				// interrupt only shortens the wait.
 				Thread.sleep(interval);
 			}
 			catch (InterruptedException e)

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the geometry SDK that the DCS server encodes its buffers with; that SDK is served
+ * by no registry. It decodes one plain layout, big-endian as DataInputStream reads it:
+ *   dot:      x, y, z as three doubles
+ *   GeoPoint: one dot
+ *   GeoPoints, GeoVarLine: int dot count, then the dots
+ *   GeoLines: int line count, then each line as a GeoVarLine
+ *   GeoPolygon: int circle count, then each circle as a GeoLines (the first circle is the shell)
+ *   GeoPolygons: int polygon count, then each polygon as a GeoPolygon
+ */
+package com.evrilor.mapgis.geometry;
+
+/**
+ * 点
+ */
+public class GeoPoint {
+	private Dot3D dot;
+
+	public void load(byte[] buf, int len) {
+		GeometryType.decode(buf, len, in -> dot = Dot3D.read(in));
+	}
+
+	public Dot3D get() {
+		return dot;
+	}
+}
