@@ -102,7 +102,6 @@ public class DataWareStandIn implements DataWareService {
 		}
 		FeatureBody body = new FeatureBody();
 		body.setFeatureCollection(collection);
-		body.setCurCount((long) collection.getFeatureObject().size());
 		info.setFeatureHead(head);
 		info.setFeatureBody(body);
 		return info;
