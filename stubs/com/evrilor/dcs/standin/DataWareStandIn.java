@@ -72,6 +72,7 @@ public class DataWareStandIn implements DataWareService {
 		return added;
 	}
 
+	/** Skips offset of the selected features and answers at most maxCount; 0 sets no limit. */
 	@Override
 	public synchronized FeatureInfo getFeature(FeatureQuery query) {
 		FeatureInfo info = new FeatureInfo();
@@ -87,7 +88,14 @@ public class DataWareStandIn implements DataWareService {
 				fieldInfo.getAttribute().add(att);
 			}
 			head.setFieldInfo(fieldInfo);
+			long skipped = 0;
 			for (Long fid : select(fc, query.getFilter())) {
+				if (skipped++ < query.getOffset()) {
+					continue;
+				}
+				if (query.getMaxCount() > 0 && collection.getFeatureObject().size() == query.getMaxCount()) {
+					break;
+				}
 				FeatureObject stored = fc.features.get(fid);
 				FeatureObject fo = new FeatureObject();
 				fo.setFID(fid);

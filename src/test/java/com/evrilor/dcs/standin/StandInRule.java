@@ -33,7 +33,9 @@ public class StandInRule extends ExternalResource {
 
 	@Override
 	public void after() {
-		standIn.stop();
+		if (standIn != null) {
+			standIn.stop();
+		}
 	}
 
 	public static int freePort() {

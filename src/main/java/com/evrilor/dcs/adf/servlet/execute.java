@@ -46,6 +46,9 @@ public class execute extends HttpServlet {
 	private ADFMonitor monitor = null;
 
 	public void destroy() {
+		if (monitor != null) {
+			monitor.stopMonitor(); //停止负载均衡的监控线程
+		}
 		super.destroy(); 
 	}
 
@@ -81,11 +84,20 @@ public class execute extends HttpServlet {
 		throws HttpException, IOException {
 		//接收外部请求
 		String queryStr = request.getQueryString();
+		if (queryStr == null) {
+			queryStr = "";
+		}
 		
 		String methodUrl = "";
 		if (bEnableLB) {
 			//get best server info
 			ServerInfo serviceInfo = monitor.getServerInfo();
+			if (serviceInfo == null) {
+				//尚无监控结果时使用配置的服务器
+				serviceInfo = new ServerInfo();
+				serviceInfo.svrAddr = this.svrAddr;
+				serviceInfo.svrPort = Integer.valueOf(this.svrPort);
+			}
 			StringBuffer concatUrl = new StringBuffer();
 			concatUrl.append("http://").append(serviceInfo.svrAddr).append(":").append(String.valueOf(serviceInfo.svrPort));
 			concatUrl.append("/dcs/rest/fws/workflow/execute?");
@@ -103,8 +115,10 @@ public class execute extends HttpServlet {
 		try {
 			state = httpClient.executeMethod(getMethod);
 		} catch(HttpException e) {
+			getMethod.releaseConnection();
 			throw e;
 		} catch(IOException e) {
+			getMethod.releaseConnection();
 			throw e;
 		}
 		

@@ -68,6 +68,9 @@ public class getClassMap extends HttpServlet {
 	}
 
 	public void destroy() {
+		if (monitor != null) {
+			monitor.stopMonitor(); //停止负载均衡的监控线程
+		}
 		super.destroy();
 	}
 
@@ -154,8 +157,12 @@ public class getClassMap extends HttpServlet {
 		path.append("&usetile=").append("false");
 		path.append("&width=").append(URLEncoder.encode(width, "utf-8"));
 		path.append("&height=").append(URLEncoder.encode(height, "utf-8"));
-		path.append("&box=").append(URLEncoder.encode(box, "utf-8"));
-		path.append("&filter=").append(URLEncoder.encode(filter, "utf-8"));
+		if (!box.equals("null")) {
+			path.append("&box=").append(URLEncoder.encode(box, "utf-8"));
+		}
+		if (!filter.equals("null")) {
+			path.append("&filter=").append(URLEncoder.encode(filter, "utf-8"));
+		}
 		
 		return path.toString();
 	}

@@ -44,6 +44,9 @@ public class getFeature extends HttpServlet {
 	 * Destruction of the servlet. <br>
 	 */
 	public void destroy() {
+		if (monitor != null) {
+			monitor.stopMonitor(); //停止负载均衡的监控线程
+		}
 		super.destroy();
 	}
 
@@ -81,6 +84,7 @@ public class getFeature extends HttpServlet {
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 	   
 	}
@@ -103,8 +107,8 @@ public class getFeature extends HttpServlet {
 		PrintWriter out = response.getWriter();
 		
 		String f = String.valueOf(request.getParameter("f"));
-		String layer = String.valueOf(request.getParameter("layer"));
-		String filter = String.valueOf(request.getParameter("filter"));
+		String layer = request.getParameter("layer");
+		String filter = request.getParameter("filter");
 		String offset = String.valueOf(request.getParameter("offset"));
 		String maxCount = String.valueOf(request.getParameter("maxCount"));
 		String sortKey = String.valueOf(request.getParameter("sortKey"));
@@ -135,6 +139,7 @@ public class getFeature extends HttpServlet {
 		List fieldNameList = null;
 		List recordList = null;
 		FeatureVisitor fVisitor = null;
+		DataService ds = this.ds; //本次请求的实例，并发请求互不改写
 		
 		if (bEnableLB) {
 			ServerInfo serverInfo = monitor.getServerInfo();
@@ -144,17 +149,18 @@ public class getFeature extends HttpServlet {
 				serverInfo.svrPort = Integer.valueOf(this.svrPort);
 			}
 			if (serverInfo != null) {
-				if (dsTable.containsKey(serverInfo.svrAddr)) {
+				String key = serverInfo.svrAddr + ":" + serverInfo.svrPort;
+				if (dsTable.containsKey(key)) {
 					//get ds from table
-					ds = (DataService) dsTable.get(serverInfo.svrAddr);
+					ds = (DataService) dsTable.get(key);
 				} else {
 					//new ds, insert to table
 					try {
 						ds = new DataService(serverInfo.svrAddr, serverInfo.svrPort);
+						dsTable.put(key, ds);
 					} catch(Exception e) {
 						e.printStackTrace();
 					}
-					dsTable.put(serverInfo.svrAddr, ds);
 				}
 			}
 		}
@@ -172,6 +178,12 @@ public class getFeature extends HttpServlet {
 			featureQuery.setIncludeGeomInfo(bIncludeGeomInfo);
 			featureQuery.setIncludeAttribute(bIncludeAttribute);
 			featureQuery.setIncludeGeometry(bIncludeGeometry);
+			if (!offset.equals("null")) {
+				featureQuery.setOffset(Long.parseLong(offset));
+			}
+			if (!maxCount.equals("null")) {
+				featureQuery.setMaxCount(Long.parseLong(maxCount));
+			}
 			
 			fVisitor = new FeatureVisitor(ds);
 			fVisitor.visit(featureQuery);
@@ -187,6 +199,7 @@ public class getFeature extends HttpServlet {
 			
         } catch (Exception e) {
         	e.printStackTrace();
+        	throw new ServletException(e);
         }
 		
         GML3Writer writer = new GML3Writer(out);

@@ -49,7 +49,10 @@ public class getFolder extends HttpServlet {
 		throws HttpException, IOException {     
 
 		response.setContentType("text/xml");
-		//取得外部请求中的path参数
+		//取得外部请求中的path参数，没有path时返回空内容
+		if (request.getParameter("path") == null) {
+			return;
+		}
 		String encodedPath = URLEncoder.encode(request.getParameter("path"),"utf-8");
 		String methodUrl = folderBaseUrl + "path=" + encodedPath;
 

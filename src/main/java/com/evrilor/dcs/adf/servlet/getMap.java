@@ -40,6 +40,9 @@ public class getMap extends HttpServlet{
 	private String[] ports ={"8081", "8082"};//备用服务端口号
 	@Override
 	public void destroy() {
+		if (monitor != null) {
+			monitor.stopMonitor(); //停止负载均衡的监控线程
+		}
 		super.destroy();
 	}
 	
@@ -92,7 +95,7 @@ public class getMap extends HttpServlet{
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws HttpException, IOException {
 		// String.valueOf turns a missing parameter into the text "null", so these values are never
-		// null. Missing values reach the map server as "null".
+		// null. A missing bbox or layers is left out of the map server's URL.
 		String strResponseFormat = String.valueOf(request.getParameter("f")); //返回值类型
 		String strMapId = String.valueOf(request.getParameter("mapid")); //地图名称（可以精确到某一图层）
 		String strLayers = String.valueOf(request.getParameter("layers")); //显示制定图层
@@ -166,6 +169,9 @@ public class getMap extends HttpServlet{
 			return;
 		}
 		ServerInfo si = monitor.getServerInfo();
+		if (si == null) { //尚无监控结果，使用的是配置的服务器
+			return;
+		}
 		System.out.println("current host  " + si.svrAddr + ":"
 				+String.valueOf(si.svrPort));
 	}
@@ -225,8 +231,12 @@ public class getMap extends HttpServlet{
 		// "0%2C0%2C10%2C10".
 		url.append("&width=").append(URLEncoder.encode(strWidth, "utf-8"));
 		url.append("&height=").append(URLEncoder.encode(strHeight, "utf-8"));
-		url.append("&box=").append(URLEncoder.encode(strBox, "utf-8"));
-		url.append("&layers=").append(URLEncoder.encode(strLayer, "utf-8"));
+		if (!strBox.equals("null")) {
+			url.append("&box=").append(URLEncoder.encode(strBox, "utf-8"));
+		}
+		if (!strLayer.equals("null")) {
+			url.append("&layers=").append(URLEncoder.encode(strLayer, "utf-8"));
+		}
 		return url.toString();
 	}
 	

@@ -33,6 +33,9 @@ public class getTile extends HttpServlet{
 	
 	@Override
 	public void destroy() {
+		if (monitor != null) {
+			monitor.stopMonitor(); //停止负载均衡的监控线程
+		}
 		super.destroy();
 	}
 	@Override

@@ -17,10 +17,10 @@ public class ADFMonitor extends Thread
 {
 	private String clsServerUrl = null; //集群服务器的服务地址
 	/**
-	 * Created once and updated in place by the polling thread. Callers hold this same object, so
-	 * its fields can change under them.
+	 * Each poll that names a server replaces this with a new object, so a caller's object never
+	 * changes under it. The one made in the constructor names no server.
 	 */
-	private ServerInfo serverInfo = null; //远程系统返回可用的服务器信息
+	private volatile ServerInfo serverInfo = null; //远程系统返回可用的服务器信息
 	private int interval = 2000; //线程轮询间隔时间，单位为毫秒
 	public static ADFMonitor adfMonitor = null;
 	public int getInterval() {
@@ -72,6 +72,12 @@ public class ADFMonitor extends Thread
 	public void stopMonitor()
 	{
 		bStart = false;
+		interrupt(); //结束轮询间隔的等待，线程随即退出
+		synchronized (ADFMonitor.class) {
+			// A Thread starts only once, so a later getInstance makes a new monitor.
+			if (adfMonitor == this)
+				adfMonitor = null;
+		}
 	}
 
 	public void setClsServerUrl(String clsServerUrl) {
@@ -85,7 +91,7 @@ public class ADFMonitor extends Thread
 			try
 			{
 				// startMonitor has already polled once, so each loop waits before it polls. An
-				// interrupt only shortens the wait.
+				// interrupt only shortens the wait; stopMonitor interrupts it to end the thread.
 				Thread.sleep(interval);
 			}
 			catch (InterruptedException e)
@@ -103,10 +109,10 @@ public class ADFMonitor extends Thread
 		
 	}
 	
-	//得到远程监控系统返回的可用服务器信息
+	//得到远程监控系统返回的可用服务器信息，尚无轮询成功时为null
 	public ServerInfo getServerInfo()
 	{
-		return serverInfo;
+		return (serverInfo.svrAddr == null) ? null : serverInfo;
 	}
 	
 	private void monitor() throws 
@@ -131,8 +137,10 @@ public class ADFMonitor extends Thread
         }
 		if(!strUrl.equals("")){
 			URL u = new URL(strUrl);
-			serverInfo.svrAddr = u.getHost(); //服务器的IP地址
-			serverInfo.svrPort = u.getPort(); //服务器的端口
+			ServerInfo si = new ServerInfo();
+			si.svrAddr = u.getHost(); //服务器的IP地址
+			si.svrPort = (u.getPort() == -1) ? u.getDefaultPort() : u.getPort(); //服务器的端口
+			serverInfo = si;
 		}
 	}
 }

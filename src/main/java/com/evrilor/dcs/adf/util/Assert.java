@@ -56,9 +56,9 @@ public class Assert {
 	 * @throws AssertionFailedException   if the objects are not equal  
 	 */
 	public static void equals(Object expected, Object actual, String message) {
-		// Calls equals on actual, so a null actual throws NullPointerException instead. equals(1,
-		// 2, "count") reports "Expected 1 but encountered 2: count".
-		if (!actual.equals(expected)) {
+		// Two nulls are equal; a null and a value are not. equals(1, 2, "count") reports
+		// "Expected 1 but encountered 2: count".
+		if (!java.util.Objects.equals(actual, expected)) {
 			throw new AssertionFailedException(
 				"Expected " + expected + " but encountered " +
 				actual + (message == null ? "" : ": " + message)

@@ -6,8 +6,8 @@ package com.evrilor.dcs.adf.util;
 public class ServerInfo
 {
 	/**
-	 * Mutable holder whose fields ADFMonitor overwrites in place. svrPort is -1 when the polled
-	 * URL has no port.
+	 * ADFMonitor makes a new one for each poll that names a server. svrPort is the scheme's
+	 * default port when the polled URL has no port.
 	 */
 	public String svrAddr;	//服务器IP地址
 	public int svrPort;		//服务端口号

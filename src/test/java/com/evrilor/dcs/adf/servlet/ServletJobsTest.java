@@ -1,6 +1,7 @@
 package com.evrilor.dcs.adf.servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -44,14 +45,15 @@ public class ServletJobsTest {
 	private static String base;
 
 	/** Starts the web app with a config.properties of these settings ahead of its own. */
-	private static Server startWebApp(int dcsPort, boolean cluster, String bestServerUrl) throws Exception {
+	private static Server startWebApp(int dcsPort, boolean cluster, String bestServerUrl, String interval)
+			throws Exception {
 		File dir = tmp.newFolder();
 		Properties config = new Properties();
 		config.setProperty("dcServer.ip", "127.0.0.1");
 		config.setProperty("dcServer.port", String.valueOf(dcsPort));
 		config.setProperty("enableCluster", String.valueOf(cluster));
 		config.setProperty("getBestServerUrl", bestServerUrl);
-		config.setProperty("interval", "600000");
+		config.setProperty("interval", interval);
 		try (OutputStream out = new FileOutputStream(new File(dir, "config.properties"))) {
 			config.store(out, null);
 		}
@@ -72,7 +74,7 @@ public class ServletJobsTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		webApp = startWebApp(standIn.port, false, standIn.url() + "/dcs/cluster/getBestServer");
+		webApp = startWebApp(standIn.port, false, standIn.url() + "/dcs/cluster/getBestServer", "600000");
 		base = url(webApp);
 	}
 
@@ -81,9 +83,13 @@ public class ServletJobsTest {
 		webApp.stop();
 	}
 
-	private static byte[] get(String url) throws IOException, InterruptedException {
-		HttpResponse<byte[]> response = HttpClient.newHttpClient().send(
+	private static HttpResponse<byte[]> send(String url) throws IOException, InterruptedException {
+		return HttpClient.newHttpClient().send(
 				HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofByteArray());
+	}
+
+	private static byte[] get(String url) throws IOException, InterruptedException {
+		HttpResponse<byte[]> response = send(url);
 		assertEquals(200, response.statusCode());
 		return response.body();
 	}
@@ -132,6 +138,11 @@ public class ServletJobsTest {
 		assertEquals("2.0 2.0 4.0 2.0 4.0 4.0 2.0 2.0",
 				doc.getElementsByTagNameNS("http://www.opengis.net/gml", "interior").item(0).getTextContent());
 		assertEquals(1, doc.getElementsByTagNameNS("http://www.opengis.net/gml", "MultiSurface").getLength());
+
+		doc = gml(get(base + "/getFeature?layer=" + enc(CLASSES + "wh_水系.WP")
+				+ "&includeAttribute=true&offset=1&maxCount=1"));
+		assertEquals(1, doc.getElementsByTagName("NAME").getLength());
+		assertEquals("南湖 & 汤逊湖", doc.getElementsByTagName("NAME").item(0).getTextContent());
 	}
 
 	@Test
@@ -153,6 +164,7 @@ public class ServletJobsTest {
 	public void executeRelaysTheWorkflowAnswer() throws Exception {
 		String text = new String(get(base + "/execute?flowNo=600&radius=2.5"), StandardCharsets.UTF_8);
 		assertTrue(text.contains("flowNo=600\nradius=2.5"));
+		assertTrue(new String(get(base + "/execute")).startsWith("workflow executed"));
 	}
 
 	@Test
@@ -172,7 +184,7 @@ public class ServletJobsTest {
 		named.before();
 		cluster.before();
 		Server clustered = startWebApp(StandInRule.freePort(), true,
-				cluster.url() + "/dcs/cluster/getBestServer");
+				cluster.url() + "/dcs/cluster/getBestServer", "600000");
 		try {
 			assertImage(get(url(clustered) + "/getMap?mapid=wuhan:base&size=30,20"), 30, 20);
 			cluster.after();
@@ -184,6 +196,68 @@ public class ServletJobsTest {
 		} finally {
 			clustered.stop();
 			named.after();
+		}
+	}
+
+	@Test
+	public void clusterModeUsesTheConfiguredServerUntilAPollNamesOneAndStopsWithTheWebApp() throws Exception {
+		StandInRule configured = new StandInRule();
+		StandInRule named = new StandInRule();
+		StandInRule cluster = new StandInRule(named.url());
+		configured.before();
+		named.before();
+		Server clustered = startWebApp(configured.port, true, cluster.url() + "/dcs/cluster/getBestServer", "100");
+		String app = url(clustered);
+		String feature = app + "/getFeature?layer=" + enc(CLASSES + "wh_水系.WP") + "&filter=" + enc("{ids:1}")
+				+ "&includeAttribute=true";
+		try {
+			// The cluster address does not answer yet.
+			assertImage(get(app + "/getTile?mapid=wuhan:base&row=1&col=2&lvl=3"), 256, 256);
+			assertTrue(new String(get(app + "/execute?flowNo=7")).contains("flowNo=7"));
+			assertEquals("东湖", gml(get(feature)).getElementsByTagName("NAME").item(0).getTextContent());
+			// Now it names another server on the same host, and the configured one is gone.
+			cluster.before();
+			configured.after();
+			long deadline = System.currentTimeMillis() + 10000;
+			while (send(app + "/execute?flowNo=8").statusCode() != 200 && System.currentTimeMillis() < deadline) {
+				Thread.sleep(100);
+			}
+			assertEquals("东湖", gml(get(feature)).getElementsByTagName("NAME").item(0).getTextContent());
+		} finally {
+			clustered.stop();
+			cluster.after();
+			named.after();
+		}
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().equals("ADFMonitor")) {
+				thread.join(5000);
+				assertFalse(thread.isAlive());
+			}
+		}
+	}
+
+	@Test
+	public void featureServletsAnswerAnErrorWhenTheyCannotQuery() throws Exception {
+		Server badConfig = startWebApp(standIn.port, false, "", "x");
+		try {
+			assertEquals(500, send(url(badConfig) + "/getFeature?layer=x").statusCode());
+			assertEquals(500, send(url(badConfig) + "/addFeature?layer=x").statusCode());
+		} finally {
+			badConfig.stop();
+		}
+		StandInRule gone = new StandInRule();
+		gone.before();
+		Server app = startWebApp(gone.port, false, "", "600000");
+		String query = "?layer=" + enc(CLASSES + "wh_站点.WT") + "&includeAttribute=true";
+		try {
+			// Both servlets connect while the server is up; then it goes away.
+			get(url(app) + "/getFeature" + query);
+			get(url(app) + "/addFeature" + query);
+			gone.after();
+			assertEquals(500, send(url(app) + "/getFeature" + query).statusCode());
+			assertEquals(500, send(url(app) + "/addFeature" + query).statusCode());
+		} finally {
+			app.stop();
 		}
 	}
 }
