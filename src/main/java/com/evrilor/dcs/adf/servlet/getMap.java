@@ -15,6 +15,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.GetMethod;
 
 /**
@@ -134,7 +135,7 @@ public class getMap extends HttpServlet{
         try {
             // Any status other than 200 leaves bytes null, and the client then gets an empty body.
             int statusCode = httpClient.executeMethod(get);
-            if (statusCode == 200) {
+            if (statusCode == HttpStatus.SC_OK) {
                 bytes = get.getResponseBody();
             }
         } catch (HttpException ex) {

@@ -15,6 +15,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.GetMethod;
 
 /**
@@ -123,7 +124,7 @@ public class getTile extends HttpServlet{
         GetMethod get = new GetMethod(url);
         try {
             int statusCode = httpClient.executeMethod(get);
-            if (statusCode == 200) {
+            if (statusCode == HttpStatus.SC_OK) {
                 bytes = get.getResponseBody();
             }
         } catch (HttpException ex) {

@@ -5,6 +5,7 @@ import java.net.URL;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.GetMethod;
 
 /**
@@ -123,7 +124,7 @@ public class ADFMonitor extends Thread
 		HttpClient httpClient = new HttpClient();
 		try {
             int statusCode = httpClient.executeMethod(get);
-            if (statusCode == 200) {
+            if (statusCode == HttpStatus.SC_OK) {
                 strUrl = get.getResponseBodyAsString();
             }
             System.out.println(strUrl);
