@@ -70,13 +70,12 @@ public class addFeature extends HttpServlet {
 			PropertiesConfig config = new PropertiesConfig("config.properties");
 			this.svrAddr = config.getInitParameter("dcServer.ip");
 			this.svrPort = config.getInitParameter("dcServer.port");
-			String bEnable = config.getInitParameter("enableCluster");
+			String enableLB = config.getInitParameter("enableCluster");
 			
 			getBestServerUrl = config.getInitParameter("getBestServerUrl");
-			String intrl = config.getInitParameter("interval");
-			interval = Integer.valueOf(intrl);
+			interval = Integer.valueOf(config.getInitParameter("interval"));
 			
-			if (bEnable.equals("true")) {
+			if (enableLB.equals("true")) {
 				bEnableLB = true;
 			} else {
 				ds = new DataService(this.svrAddr, Integer.parseInt(this.svrPort));

@@ -43,11 +43,10 @@ public class getClassMap extends HttpServlet {
 		PropertiesConfig config = new PropertiesConfig("config.properties");
 		this.svrAddr = config.getInitParameter("dcServer.ip");
 		this.svrPort = config.getInitParameter("dcServer.port");
-		String bEnable = config.getInitParameter("enableCluster");
+		String enableLB = config.getInitParameter("enableCluster");
 		
 		getBestServerUrl = config.getInitParameter("getBestServerUrl");
-		String intrl = config.getInitParameter("interval");
-		interval = Integer.valueOf(intrl);
+		interval = Integer.valueOf(config.getInitParameter("interval"));
 		
 		StringBuffer path = new StringBuffer("http://");	
 		path.append(this.svrAddr);	
@@ -56,7 +55,7 @@ public class getClassMap extends HttpServlet {
 		path.append("/");	
 		path.append("dcs/rest/dws/map?");
 		this.baseUrl = path.toString();
-		if (bEnable.equals("true")) {
+		if (enableLB.equals("true")) {
 			bEnableLB = true;
 		}
 		
