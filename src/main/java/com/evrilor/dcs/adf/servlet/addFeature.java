@@ -140,7 +140,7 @@ public class addFeature extends HttpServlet {
 				bIncludeAttribute = true;
 		}
 		
-		List geomMarshaller = null;
+		List geometryList = null;
 		List fieldNameList = null;
 		List recordList = null;
 		FeatureVisitor fVisitor = null;
@@ -194,7 +194,7 @@ public class addFeature extends HttpServlet {
 			fVisitor.visit(featureQuery);
 			
 			if (bIncludeGeometry) {
-				geomMarshaller = fVisitor.getGeometryList();
+				geometryList = fVisitor.getGeometryList();
 			}
 			
 			if (bIncludeAttribute) {
@@ -209,7 +209,7 @@ public class addFeature extends HttpServlet {
 		
         GML3Writer writer = new GML3Writer(out);
         writer.addXmlHeader("utf-8");
-        writer.writeFeatureCollection(new Envelope(0, 0, 90, 90), geomMarshaller, null, fieldNameList, recordList);
+        writer.writeFeatureCollection(new Envelope(0, 0, 90, 90), geometryList, null, fieldNameList, recordList);
         
         out.flush();
         out.close();	

@@ -134,7 +134,7 @@ public class getFeature extends HttpServlet {
 				bIncludeAttribute = true;
 		}
 		
-		List geomMarshaller = null;
+		List geometryList = null;
 		List fieldNameList = null;
 		List recordList = null;
 		FeatureVisitor fVisitor = null;
@@ -188,7 +188,7 @@ public class getFeature extends HttpServlet {
 			fVisitor.visit(featureQuery);
 			
 			if (bIncludeGeometry) {
-				geomMarshaller = fVisitor.getGeometryList();
+				geometryList = fVisitor.getGeometryList();
 			}
 			
 			if (bIncludeAttribute) {
@@ -203,7 +203,7 @@ public class getFeature extends HttpServlet {
 		
         GML3Writer writer = new GML3Writer(out);
         writer.addXmlHeader("utf-8");
-        writer.writeFeatureCollection(new Envelope(0, 0, 90, 90), geomMarshaller, null, fieldNameList, recordList);
+        writer.writeFeatureCollection(new Envelope(0, 0, 90, 90), geometryList, null, fieldNameList, recordList);
         
         out.flush();
         out.close();	

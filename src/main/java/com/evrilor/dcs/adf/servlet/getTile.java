@@ -165,7 +165,7 @@ public class getTile extends HttpServlet{
 	 * "...map?mapdoc=w&mapname=c&usetile=true&col=5&row=3&level=2".
 	 */
 	private String getTileUrl(String svrAddr, String strPort, String strMapDoc, String strMapName,
-			int strRow, int strCol, int strLevel) throws 
+			int row, int col, int level) throws 
 			UnsupportedEncodingException{
 		//"http://{ServerIp:port}/dcs/rest/dws/map?mapdoc=&mapname=&usetile=true&col=&row=&level=";
 		StringBuffer url = new StringBuffer();
@@ -189,9 +189,9 @@ public class getTile extends HttpServlet{
 		strMapStr = URLEncoder.encode(strMapName,"utf-8");
 		url.append("&mapname=").append(strMapStr);
 		url.append("&usetile=").append("true");
-		url.append("&col=").append(String.valueOf(strCol));
-		url.append("&row=").append(String.valueOf(strRow));
-		url.append("&level=").append(String.valueOf(strLevel));
+		url.append("&col=").append(String.valueOf(col));
+		url.append("&row=").append(String.valueOf(row));
+		url.append("&level=").append(String.valueOf(level));
 		return url.toString();
 	}
 }
