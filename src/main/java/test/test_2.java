@@ -11,8 +11,7 @@ public class test_2 {
 					Integer.getInteger("dcs.port", 8081));
 			FeatureQuery query = new FeatureQuery();
 			query.setClassPath("GDBP://MapGISLocal/Sample/ds/sample/sfcls/wh_水系.WP");
-			String t = "{ids:1}";
-			query.setFilter(t);
+			query.setFilter("{ids:1}");
 			// Geometry info is left out, while attributes and geometry are both requested below.
 			query.setIncludeGeomInfo(false);
 			query.setIncludeAttribute(true);

@@ -63,33 +63,33 @@ public class DataService {
 	 * Returns null if the remote call throws.
 	 */
 	public List<FolderInfo> getFolder(FolderQuery query){
-		List<FolderInfo> num=null;
+		List<FolderInfo> folders=null;
 		try {
-			num = this.port.getFolder(query) ;		
+			folders = this.port.getFolder(query) ;		
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
-		return num;
+		return folders;
 	}	
 	
 	public MapInfo getMap(MapQuery query){
-		MapInfo num=null;
+		MapInfo mapInfo=null;
 		try {
-			num = this.port.getMap(query) ;		
+			mapInfo = this.port.getMap(query) ;		
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
-		return num;
+		return mapInfo;
 	}
 	
 	public FeatureInfo getFeatrue(FeatureQuery query){
-		FeatureInfo num=null;
+		FeatureInfo featureInfo=null;
 		try {
-			num = this.port.getFeature(query) ;		
+			featureInfo = this.port.getFeature(query) ;		
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
-		return num;
+		return featureInfo;
 	}
 
 	/**

@@ -91,8 +91,7 @@ public class FeatureVisitor {
 				Point[] multiPoint=new Point[(int)gNum];
 				for (int i=0;i<gNum;i++){
 					Dot3D dd3d=gpts.get(i);
-					Point tmpPt=gf.createPoint(new Coordinate(dd3d.getX(),dd3d.getY()));
-					multiPoint[i]=tmpPt;
+					multiPoint[i]=gf.createPoint(new Coordinate(dd3d.getX(),dd3d.getY()));
 				}
 				geo=gf.createGeometry(gf.createMultiPoint(multiPoint));
 				break;
@@ -132,12 +131,12 @@ public class FeatureVisitor {
 				gNum=gpg.getCircleNum();
 			
 				LinearRing ext = null;
-				LinearRing[] interin=null;
+				LinearRing[] holes=null;
 				int idx=0;
 				// The holes array exists only with two or more circles. With a single circle
-				// interin stays null and the polygon has no holes.
+				// holes stays null and the polygon has none.
 				if (gNum>1){
-					interin=new LinearRing[(int)gNum-1];
+					holes=new LinearRing[(int)gNum-1];
 				}
 				
 				for (int i=0;i<gNum;i++){
@@ -164,11 +163,11 @@ public class FeatureVisitor {
 						ext=gf.createLinearRing(pts);
 					}
 					else{
-						interin[idx++]=gf.createLinearRing(pts);							
+						holes[idx++]=gf.createLinearRing(pts);							
 					}
 				}		
 				
-				Polygon polygon=gf.createPolygon(ext, interin);
+				Polygon polygon=gf.createPolygon(ext, holes);
 				geo = gf.createGeometry(polygon);
 				break;				
 			case 15: // multi-polygon
@@ -184,11 +183,11 @@ public class FeatureVisitor {
 					// Reset for each polygon so the shell and holes of the previous polygon are
 					// not carried over.
 					ext = null;
-					interin=null;
+					holes=null;
 					idx=0;
 		
 					if (hNum>1){
-						interin=new LinearRing[(int)hNum-1];
+						holes=new LinearRing[(int)hNum-1];
 					}
 					
 					for (int hi=0;hi<hNum;hi++){
@@ -214,11 +213,11 @@ public class FeatureVisitor {
 							ext=gf.createLinearRing(pts);
 						}
 						else{
-							interin[idx++]=gf.createLinearRing(pts);							
+							holes[idx++]=gf.createLinearRing(pts);							
 						}
 					}						
 					
-					polygons[i]=gf.createPolygon(ext, interin);
+					polygons[i]=gf.createPolygon(ext, holes);
 				}
 				geo=gf.createGeometry(gf.createMultiPolygon(polygons));
 				break;				
@@ -269,7 +268,6 @@ public class FeatureVisitor {
 	
 			for (int i=0;i<iNum;i++){
 				FeatureObject fo=this.foLst.get(i);
-				long lFID=fo.getFID();
 			
 				byte[] databuffer=fo.getGeometry().getData();
 				String datagType=fo.getGeometry().getType();
@@ -319,10 +317,10 @@ public class FeatureVisitor {
 			fldVals = new ArrayList<String[]>();
 			
 			for(int i = 0; i < count; i++){
-				FeatureObject attributes = foLst.get(i);
-				long fid=attributes.getFID();
+				FeatureObject fo = foLst.get(i);
+				long fid=fo.getFID();
 				
-				byte[] byteArrays = attributes.getAttribute().getData();
+				byte[] byteArrays = fo.getAttribute().getData();
 			
 				// Features without attribute data produce no row.
 				if(byteArrays != null){
@@ -330,13 +328,13 @@ public class FeatureVisitor {
 					record.load(byteArrays);
 	
 					
-					short sValue=record.getFields().getFieldCount() ;
+					short fieldCount=record.getFields().getFieldCount() ;
 					// One extra slot holds the FID. For example, 3 fields give an array of 4 with
 					// the FID at index 0.
-					String [] arr=new String[sValue+1] ;
+					String [] arr=new String[fieldCount+1] ;
 					arr[0]=String.valueOf(fid);
 					
-					for(short s = 0; s < sValue; s++){
+					for(short s = 0; s < fieldCount; s++){
 						Object field = record.getFldVal(s);
 						// A null field value becomes the string "null".
 						arr[s+1]=String.valueOf(field) ;
@@ -364,10 +362,10 @@ public class FeatureVisitor {
 			list = new ArrayList<String[]>();
 	
 			for(int i = 0; i < count; i++){
-				FeatureObject attributes = foLst.get(i);
-				long fid=attributes.getFID();
+				FeatureObject fo = foLst.get(i);
+				long fid=fo.getFID();
 				
-				byte[] byteArrays = attributes.getAttribute().getData();
+				byte[] byteArrays = fo.getAttribute().getData();
 	
 				if(byteArrays != null){
 					record = new Record();
