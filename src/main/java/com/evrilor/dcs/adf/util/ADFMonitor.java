@@ -18,8 +18,8 @@ public class ADFMonitor extends Thread
 {
 	private String clsServerUrl = null; //集群服务器的服务地址
 	/**
-	 * Each poll that names a server replaces this with a new object, so a caller's object never
-	 * changes under it. The one made in the constructor names no server.
+	 * Null until a poll names a server; each such poll replaces it with a new object, so a
+	 * caller's object never changes under it.
 	 */
 	private volatile ServerInfo serverInfo = null; //远程系统返回可用的服务器信息
 	private int interval = 2000; //线程轮询间隔时间，单位为毫秒
@@ -39,7 +39,6 @@ public class ADFMonitor extends Thread
 	{
 		try {
 			setName("ADFMonitor");
-			serverInfo = new ServerInfo();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -113,7 +112,7 @@ public class ADFMonitor extends Thread
 	//得到远程监控系统返回的可用服务器信息，尚无轮询成功时为null
 	public ServerInfo getServerInfo()
 	{
-		return (serverInfo.svrAddr == null) ? null : serverInfo;
+		return serverInfo;
 	}
 	
 	private void monitor() throws 
