@@ -81,13 +81,7 @@ public class DataWareStandIn implements DataWareService {
 		FeatureCollection collection = new FeatureCollection();
 		FeatureClass fc = classes.get(query.getClassPath());
 		if (fc != null) {
-			FieldInfo fieldInfo = new FieldInfo();
-			for (String name : fc.fieldNames) {
-				FieldInfo.Attribute att = new FieldInfo.Attribute();
-				att.setName(name);
-				fieldInfo.getAttribute().add(att);
-			}
-			head.setFieldInfo(fieldInfo);
+			head.setFieldInfo(SampleData.fieldInfo(fc.fieldNames));
 			long skipped = 0;
 			for (Long fid : select(fc, query.getFilter())) {
 				if (skipped++ < query.getOffset()) {

@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.List;
 
 import com.evrilor.dcs.dws.FeatureInfo;
 import com.evrilor.dcs.dws.FeatureInfo.FeatureBody;
@@ -43,13 +45,7 @@ public class SampleData {
 		FeatureInfo info = new FeatureInfo();
 		FeatureHead head = new FeatureHead();
 		head.setClassPath(classPath);
-		FieldInfo fieldInfo = new FieldInfo();
-		for (String name : fields) {
-			FieldInfo.Attribute att = new FieldInfo.Attribute();
-			att.setName(name);
-			fieldInfo.getAttribute().add(att);
-		}
-		head.setFieldInfo(fieldInfo);
+		head.setFieldInfo(fieldInfo(Arrays.asList(fields)));
 		info.setFeatureHead(head);
 		FeatureBody body = new FeatureBody();
 		body.setFeatureCollection(new FeatureCollection());
@@ -58,6 +54,16 @@ public class SampleData {
 		}
 		info.setFeatureBody(body);
 		return info;
+	}
+
+	static FieldInfo fieldInfo(List<String> names) {
+		FieldInfo fieldInfo = new FieldInfo();
+		for (String name : names) {
+			FieldInfo.Attribute att = new FieldInfo.Attribute();
+			att.setName(name);
+			fieldInfo.getAttribute().add(att);
+		}
+		return fieldInfo;
 	}
 
 	public static FeatureObject feature(String geometryType, byte[] geometry, byte[] record) {
